@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft's EntityRenderer.
+public abstract class EntityRenderer<T> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}
