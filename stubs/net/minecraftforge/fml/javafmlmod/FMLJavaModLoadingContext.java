@@ -31,7 +31,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
 			bus.post(new RegisterEvent(registry, modId));
 		var renderers = new HashMap<EntityType<?>, EntityRendererProvider<?>>();
 		if (dist == Dist.CLIENT)
