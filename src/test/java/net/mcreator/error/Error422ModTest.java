@@ -55,21 +55,21 @@ class Error422ModTest {
 		var logs = List.of(at(0, 64, 0), at(0, 65, 0), at(0, 66, 0), at(0, 67, 0));
 		assertEquals(Map.of(), Main.decorate("error422:error_tree_fruit_decorator", logs, List.of(), draws(0.2f)));
 		// Each log draws north, east, south, west, placing opposite; a leaf is west of y 65.
-		assertEquals(all(Error422ModBlocks.ERRROORR_422.get().m_49966_(), at(0, 64, 1), at(0, 65, 1), at(0, 65, -1), at(1, 65, 0), at(0, 66, 1)),
+		assertEquals(placedAt(at(0, 64, 1), at(0, 65, 1), at(0, 65, -1), at(1, 65, 0), at(0, 66, 1)),
 				Main.decorate("error422:error_tree_fruit_decorator", logs, List.of(at(-1, 65, 0)), draws(0.19f, 0.25f, 0.26f, 1, 1, 0, 0, 0, 0, 0, 1, 1, 1)));
 	}
 
 	@Test
 	void leafColumnHangsAtMostFiveBlocksUntilABlock() {
 		// Draws: west, east, north, south; logs stand below west at y 67 and at south's top.
-		assertEquals(all(Blocks.f_50016_.m_49966_(), at(-1, 70, 0), at(-1, 69, 0), at(-1, 68, 0), at(0, 70, -1), at(0, 69, -1), at(0, 68, -1), at(0, 67, -1), at(0, 66, -1)),
+		assertEquals(placedAt(at(-1, 70, 0), at(-1, 69, 0), at(-1, 68, 0), at(0, 70, -1), at(0, 69, -1), at(0, 68, -1), at(0, 67, -1), at(0, 66, -1)),
 				Main.decorate("error422:error_tree_leave_decorator", List.of(at(-1, 67, 0), at(0, 70, 1)), List.of(at(0, 70, 0)), draws(0.1f, 0.25f, 0.24f, 0)));
 	}
 
 	@Test
 	void trunkSideGetsABlockOnANextIntAboveZero() {
 		// Each log draws west, east, north, south; a leaf is south of y 64.
-		assertEquals(all(Blocks.f_50016_.m_49966_(), at(-1, 64, 0), at(0, 64, -1)),
+		assertEquals(placedAt(at(-1, 64, 0), at(0, 64, -1)),
 				Main.decorate("error422:error_tree_trunk_decorator", List.of(at(0, 64, 0), at(0, 65, 0)), List.of(at(0, 64, 1)), draws(1, 0, 2, 1, 0, 0, 0, 0)));
 	}
 
@@ -77,10 +77,10 @@ class Error422ModTest {
 		return new BlockPos(x, y, z);
 	}
 
-	static Map<BlockPos, BlockState> all(BlockState state, BlockPos... positions) {
+	static Map<BlockPos, BlockState> placedAt(BlockPos... positions) {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		for (BlockPos pos : positions)
-			placed.put(pos, state);
+			placed.put(pos, Error422ModBlocks.ERRROORR_422.get().m_49966_());
 		return placed;
 	}
 

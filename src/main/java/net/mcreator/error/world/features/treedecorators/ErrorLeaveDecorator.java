@@ -2,9 +2,9 @@ package net.mcreator.error.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.error.init.Error422ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -75,14 +75,14 @@ public class ErrorLeaveDecorator extends LeaveVineDecorator {
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
 		// The top block is placed unrotated; only the blocks below it pass through oriented.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, Error422ModBlocks.ERRROORR_422.get().m_49966_());
 		// The column is at most five blocks in total: the top block plus four. It ends at the
 		// first position below that fails the check.
 		int remaining = 4;
 
 		// hang up to four more blocks downwards while there is room
 		for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
-			context.m_226061_(below, oriented(Blocks.f_50016_.m_49966_(), direction));
+			context.m_226061_(below, oriented(Error422ModBlocks.ERRROORR_422.get().m_49966_(), direction));
 			below = below.m_7495_();
 		}
 	}

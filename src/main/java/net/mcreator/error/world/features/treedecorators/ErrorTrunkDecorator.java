@@ -2,9 +2,9 @@ package net.mcreator.error.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.error.init.Error422ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -44,28 +44,28 @@ public class ErrorTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(westPos)) {
 					// Each neighbour is oriented with the opposite direction: westPos gets EAST,
 					// eastPos WEST, northPos SOUTH, southPos NORTH.
-					context.m_226061_(westPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(westPos, oriented(Error422ModBlocks.ERRROORR_422.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos eastPos = logPos.m_122029_();
 				if (context.m_226059_(eastPos)) {
-					context.m_226061_(eastPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+					context.m_226061_(eastPos, oriented(Error422ModBlocks.ERRROORR_422.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos northPos = logPos.m_122012_();
 				if (context.m_226059_(northPos)) {
-					context.m_226061_(northPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+					context.m_226061_(northPos, oriented(Error422ModBlocks.ERRROORR_422.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos southPos = logPos.m_122019_();
 				if (context.m_226059_(southPos)) {
-					context.m_226061_(southPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+					context.m_226061_(southPos, oriented(Error422ModBlocks.ERRROORR_422.get().m_49966_(), Direction.NORTH));
 				}
 			}
 
