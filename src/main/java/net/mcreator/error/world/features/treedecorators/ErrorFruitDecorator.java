@@ -44,10 +44,10 @@ public class ErrorFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Decorates about one tree in five: only draws below 0.2 pass, matching the value given to
 		// super.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logs = context.m_226068_();
 			// The first log is taken as the trunk base; an empty log list makes get(0) throw here.
 			int baseY = logs.get(0).m_123342_();
@@ -59,13 +59,13 @@ public class ErrorFruitDecorator extends CocoaDecorator {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides is rolled separately at 25%, so one log can get zero
 					// to four blocks.
-					if (randomsource.m_188501_() <= 0.25F) {
+					if (random.m_188501_() <= 0.25F) {
 						Direction opposite = direction.m_122424_();
 						// The position and the orientation both come from the opposite direction.
 						// All four horizontals are iterated, so every side is still reachable.
 						BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(fruitPos)) {
-							context.m_226061_(fruitPos, oriented(((Error422ModBlocks.ERRROORR_422.get())).m_49966_(), opposite));
+							context.m_226061_(fruitPos, oriented(Error422ModBlocks.ERRROORR_422.get().m_49966_(), opposite));
 						}
 					}
 				}
